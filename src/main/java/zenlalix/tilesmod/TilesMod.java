@@ -82,7 +82,7 @@ public class TilesMod
 		System.out.println(blockYellowTile.func_149739_a().substring(5));
 		
 		// WHITE
-		blockWhiteTile = new BlockRedTile(Material.field_151571_B)
+		blockWhiteTile = new BlockWhiteTile(Material.field_151571_B)
 		.func_149663_c("BlockWhiteTile")
 		.func_149658_d("tm:blockwhitetile")
 		.func_149647_a(tabTilesMod);

@@ -20,9 +20,9 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Loader {
 
     /**
-     * Loads the named @Mod class and returns the mod object.
+     * Loads the named @Mod class.
      */
-    public static Object load(String className) throws Exception {
+    public static void load(String className) throws Exception {
         Class<?> modClass = Class.forName(className);
         Mod mod = modClass.getAnnotation(Mod.class);
         if (mod == null) {
@@ -40,7 +40,6 @@ public class Loader {
                 }
             }
         }
-        return instance;
     }
 
     public static void main(String[] args) throws Exception {
